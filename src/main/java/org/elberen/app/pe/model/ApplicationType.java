@@ -1,0 +1,3 @@
+package org.elberen.app.pe.model;
+
+public enum ApplicationType { Desktop }

@@ -1,0 +1,3 @@
+package org.elberen.reflections;
+
+public record AnnotatedType<T>(Class<?> type, T annotation) {}
