@@ -8,7 +8,7 @@ public class PEFactoryTest {
 
     public void testFind() {
         AbstractFactory factory = new AbstractFactory.PEFactory();
-        assert factory.getGUIBuilder(GUIToolkit.swt).annotation().name().equals("SwingBuilder");
+        assert factory.getGUIBuilder(GUIToolkit.swt).annotation().name().equals("SwtBuilder");
         assert factory.getLayoutHandler(GUIToolkit.swt, LayoutType.grid).type() == PEFactoryTest.class;
     }
 

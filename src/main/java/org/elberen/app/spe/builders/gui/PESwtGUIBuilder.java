@@ -7,7 +7,7 @@ import org.elberen.app.pe.model.GUIToolkit;
 /**
  * The class has no members; only its annotation metadata describes the builder.
  */
-@PEGUIBuilder(name = "SwingBuilder", applicationType = ApplicationType.Desktop, guiToolkit = GUIToolkit.swt)
+@PEGUIBuilder(name = "SwtBuilder", applicationType = ApplicationType.Desktop, guiToolkit = GUIToolkit.swt)
 public class PESwtGUIBuilder {
 
 }
